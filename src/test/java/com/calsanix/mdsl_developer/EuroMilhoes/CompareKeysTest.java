@@ -2,12 +2,16 @@ package com.calsanix.mdsl_developer.EuroMilhoes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.After;
@@ -126,6 +130,13 @@ public class CompareKeysTest extends ScreenTest {
     click(screen, "Actionbar1");
     shadowOf(dialog()).clickOnItem(1);
     assertEquals(SavedKeys.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void theFrameMatchesACallBeforeItRunsIt() throws Throwable {
+    assertEquals(Boolean.TRUE, new ModuleMethod(CompareKeys.frame, 5, null, 4097).apply1(Symbol.valueOf("lstN1")));
+    assertThrows(WrongType.class, () -> new ModuleMethod(CompareKeys.frame, 5, null, 4097).apply1("lstN1"));
+    assertThrows(WrongType.class, () -> new ModuleMethod(CompareKeys.frame, 5, null, 4097).apply0());
   }
 
   @Test

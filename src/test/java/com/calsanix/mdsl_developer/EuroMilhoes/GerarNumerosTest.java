@@ -37,6 +37,7 @@ public class GerarNumerosTest extends ScreenTest {
     assertEquals(key[0], tinyDB().getString("numeros_gerados2", null));
     assertEquals(key[1], tinyDB().getString("estrelas_geradas2", null));
     assertEquals(null, tinyDB().getString("numeros_gerados3", null));
+    assertEquals(null, dialog());
     assertEquals("Key saved", ShadowToast.getTextOfLatestToast());
     assertTrue(ShadowLog.getLogsForTag("Sound").stream().anyMatch(log -> log.msg.equals("Play")));
   }
