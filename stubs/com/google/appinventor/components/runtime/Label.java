@@ -10,8 +10,6 @@ public class Label extends AndroidViewComponent {
 
   public void Text(String text) { ((TextView) view).setText(text); }
 
-  public String Text() { return ((TextView) view).getText().toString(); }
-
   public void FontSize(float size) { ((TextView) view).setTextSize(size); }
 
   public void TextColor(int argb) { ((TextView) view).setTextColor(argb); }

@@ -19,8 +19,6 @@ public class Web implements Component {
 
   public void Url(String url) { this.url = url; }
 
-  public String Url() { return url; }
-
   public void Timeout(int milliseconds) { timeout = milliseconds; }
 
   public void Get() {

@@ -93,6 +93,7 @@ public class GerarNumeros extends Form {
     return "";
   }
 
+  // The Portuguese text when TinyDB1's lingua is "PT", else the English one.
   static Object text(String english, String portuguese) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit104, Lit105, LList.list2("lingua", "EN"), Lit13), "PT"), Lit14, "=") != Boolean.FALSE ? portuguese : english;
   }

@@ -57,10 +57,6 @@ public class SavedKeys extends Form {
     addToFormEnvironment(Symbol.valueOf(component + "$" + event), new ModuleMethod(frame, selector, null, argCount));
   }
 
-  static boolean portuguese() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit8, Lit12, LList.list2("lingua", "EN"), Lit16), "PT"), Lit17, "=") != Boolean.FALSE;
-  }
-
   static Object slot(String tag, int slot) throws Throwable {
     return runtime.callComponentMethod(Lit8, Lit12, LList.list2(strings.stringAppend(tag, slot), ""), Lit16);
   }
@@ -77,14 +73,13 @@ public class SavedKeys extends Form {
   }
 
   public Object SavedKeys$Initialize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit11, portuguese() ? "Apagar chaves" : "Delete keys", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit11, GerarNumeros.text("Delete keys", "Apagar chaves"), Lit15);
     return listKeys();
   }
 
   public Object BtnApagar$Click() throws Throwable {
-    boolean pt = portuguese();
-    return runtime.callComponentMethod(Lit10, Lit14, new LList(pt ? "Apagar todas as chaves guardadas?" : "Delete all saved keys?",
-        pt ? "Apagar chaves" : "Delete keys", pt ? "SIM" : "YES", pt ? "NÃO" : "NO", Boolean.TRUE), Lit18);
+    return runtime.callComponentMethod(Lit10, Lit14, new LList(GerarNumeros.text("Delete all saved keys?", "Apagar todas as chaves guardadas?"),
+        GerarNumeros.text("Delete keys", "Apagar chaves"), GerarNumeros.text("YES", "SIM"), GerarNumeros.text("NO", "NÃO"), Boolean.TRUE), Lit18);
   }
 
   // YES or SIM empties every slot and the list; any other answer keeps them.
