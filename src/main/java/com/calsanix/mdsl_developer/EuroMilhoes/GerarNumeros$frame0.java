@@ -26,7 +26,7 @@ public class GerarNumeros$frame0 extends ModuleBody {
   
   // Saves the generated numbers and stars under the given slot if that slot is still empty
   Object saveNumber(Object numbers) throws Throwable { // Procedure
-    Object linguaSaved;
+    Object result;
     // A slot counts as free only when its stored value equals "", which is also the default for a
     // missing key. For example, numbers 3 checks "numeros_gerados3". A Package value in numbers
     // counts as unbound and raises a runtime error.
@@ -44,17 +44,17 @@ public class GerarNumeros$frame0 extends ModuleBody {
       }
       runtime.callComponentMethod(GerarNumeros.Lit110, GerarNumeros.Lit219, LList.Empty, LList.Empty);
       // Leaves the enclosing loop once a slot has been filled
-      linguaSaved = $Styail$Mnbreak$St.apply1(Boolean.FALSE);
+      result = $Styail$Mnbreak$St.apply1(Boolean.FALSE);
     } else {
       // Reached whenever this slot is already filled. No break happens, so the caller's loop keeps
       // going.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(GerarNumeros.Lit104, GerarNumeros.Lit105, LList.list2("lingua", "EN"), GerarNumeros.Lit220), "PT"), GerarNumeros.Lit221, "=") != Boolean.FALSE) {
-        linguaSaved = runtime.callComponentMethod(GerarNumeros.Lit97, GerarNumeros.Lit216, LList.list3("Não pode guardar mais chaves", Boolean.TRUE, GerarNumeros.Lit33), GerarNumeros.Lit222);
+        result = runtime.callComponentMethod(GerarNumeros.Lit97, GerarNumeros.Lit216, LList.list3("Não pode guardar mais chaves", Boolean.TRUE, GerarNumeros.Lit33), GerarNumeros.Lit222);
       } else {
-        linguaSaved = runtime.callComponentMethod(GerarNumeros.Lit97, GerarNumeros.Lit216, LList.list3("You can not save more keys", Boolean.TRUE, GerarNumeros.Lit33), GerarNumeros.Lit223);
+        result = runtime.callComponentMethod(GerarNumeros.Lit97, GerarNumeros.Lit216, LList.list3("You can not save more keys", Boolean.TRUE, GerarNumeros.Lit33), GerarNumeros.Lit223);
       }
     }
-    return linguaSaved;
+    return result;
   }
   
   @Override
