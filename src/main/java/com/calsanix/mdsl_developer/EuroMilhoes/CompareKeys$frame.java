@@ -1765,7 +1765,6 @@ public class CompareKeys$frame extends ModuleBody
       break;
     case 5:
     {
-      CompareKeys form = this.$main;
       Symbol symbol;
       // match1 already refuses non-Symbols for this selector, but apply1 is public and can be
       // called without a prior match. So the cast is wrapped, and a ClassCastException becomes a
@@ -1780,14 +1779,13 @@ public class CompareKeys$frame extends ModuleBody
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because apply1 has to return an
       // Object.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // Selector 3 also appears in apply2. The one-argument call is handled here, and the
     // two-argument call reaches the same method name with arg2 as an extra argument.
     case 3:
     {
-      CompareKeys form = this.$main;
       Symbol symbol;
       try
       {
@@ -1797,7 +1795,7 @@ public class CompareKeys$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     // addToFormDoAfterCreation, sendError, processException and androidLogForm are void calls.
@@ -1862,7 +1860,6 @@ public class CompareKeys$frame extends ModuleBody
     // the first argument gets the same guarded cast.
     case 3:
     {
-      CompareKeys form = this.$main;
       Symbol symbol;
       try
       {
@@ -1872,12 +1869,11 @@ public class CompareKeys$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      CompareKeys form = this.$main;
       Symbol symbol;
       try
       {
@@ -1887,7 +1883,7 @@ public class CompareKeys$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -1897,7 +1893,6 @@ public class CompareKeys$frame extends ModuleBody
       break;
     case 2:
     {
-      CompareKeys form = this.$main;
       Symbol symbol;
       try
       {
@@ -1907,7 +1902,7 @@ public class CompareKeys$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -1999,7 +1994,6 @@ public class CompareKeys$frame extends ModuleBody
       break;
     case 13:
     {
-      CompareKeys form = this.$main;
       Component component;
       try
       {
@@ -2036,7 +2030,7 @@ public class CompareKeys$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // addToComponents is void, so Values.empty stands in as the result.
