@@ -117,17 +117,17 @@ public class CompareKeys extends Form {
   static final Symbol[] BALLS = {Lit30, Lit31, Lit32, Lit33, Lit34, Lit35, Lit36};
   static CompareKeys$frame frame;
 
-  static ModuleMethod fn(int selector) {
+  static ModuleMethod thunk(int selector) {
     return new ModuleMethod(frame, selector, null, 0);
   }
 
-  static LList fns(int first, int last) {
-    Object[] thunks = new Object[last - first + 1];
-    for (int i = 0; i < thunks.length; i++) thunks[i] = fn(first + i);
-    return new LList(thunks);
+  static LList thunks(int first, int last) {
+    Object[] operands = new Object[last - first + 1];
+    for (int i = 0; i < operands.length; i++) operands[i] = thunk(first + i);
+    return new LList(operands);
   }
 
-  static Object g(Symbol name) {
+  static Object global(Symbol name) {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
@@ -140,12 +140,12 @@ public class CompareKeys extends Form {
   }
 
   static Object call(Symbol procedure, Object... args) throws Throwable {
-    return ((Procedure) g(procedure)).applyN(args);
+    return ((Procedure) global(procedure)).applyN(args);
   }
 
   // The Portuguese text when TinyDB's lingua is "PT", else the English one.
   static Object text(String english, String portuguese) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(g(Lit85), "PT"), Lit60, "=") != Boolean.FALSE ? portuguese : english;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit85), "PT"), Lit60, "=") != Boolean.FALSE ? portuguese : english;
   }
 
   static Object same(Symbol picker, Symbol other) throws Throwable {
@@ -162,13 +162,13 @@ public class CompareKeys extends Form {
   }
 
   static void add1(Symbol counter) {
-    runtime.addGlobalVarToCurrentFormEnvironment(counter, ((Number) g(counter)).intValue() + 1);
+    runtime.addGlobalVarToCurrentFormEnvironment(counter, ((Number) global(counter)).intValue() + 1);
   }
 
   // Shows a pick, or refuses it with the message when another picker of its kind holds it.
   static Object picking(Symbol picker, Object taken, Symbol message) throws Throwable {
     if (taken != Boolean.FALSE) {
-      call(Lit64, g(message));
+      call(Lit64, global(message));
       set(picker, Lit5, "");
       return set(picker, Lit6, "-");
     }
@@ -178,65 +178,65 @@ public class CompareKeys extends Form {
   public void $define() {
     frame = new CompareKeys$frame();
     frame.$main = this;
-    addToGlobalVars(Lit85, fn(15));
-    addToGlobalVars(Lit12, fn(17));
-    addToGlobalVars(Lit18, fn(20));
-    addToGlobalVars(Lit14, fn(21));
-    addToGlobalVars(Lit73, fn(22));
-    addToGlobalVars(Lit74, fn(23));
-    addToGlobalVars(Lit21, fn(24));
-    addToGlobalVars(Lit41, fn(25));
-    addToGlobalVars(Lit51, fn(26));
-    addToGlobalVars(Lit58, fn(27));
-    addToGlobalVars(Lit67, fn(28));
-    addToGlobalVars(Lit49, fn(29));
-    addToGlobalVars(Lit55, fn(30));
-    addToGlobalVars(Lit65, fn(31));
-    addToGlobalVars(Lit26, fn(32));
-    addToGlobalVars(Lit75, fn(43));
-    addToGlobalVars(Lit76, fn(44));
-    addToGlobalVars(Lit83, fn(45));
-    addToGlobalVars(Lit84, fn(46));
-    addToGlobalVars(Lit44, fn(47));
-    addToGlobalVars(Lit53, fn(48));
-    addToGlobalVars(Lit39, fn(49));
-    addToGlobalVars(Lit68, fn(19));
-    addToGlobalVars(Lit64, fn(34));
-    addToGlobalVars(Lit80, fn(37));
-    addToGlobalVars(Lit72, fn(39));
-    addToGlobalVars(Lit81, fn(42));
-    addToFormDoAfterCreation(fn(53));
-    addToFormDoAfterCreation(fn(54));
-    addToComponents(Lit19, Lit86, Lit23, fns(55, 56));
-    addToComponents(Lit23, Lit87, Lit25, fns(57, 59));
-    addToComponents(Lit23, Lit88, Lit29, fns(60, 61));
-    addToComponents(Lit29, Lit87, Lit30, fns(62, 66));
-    addToComponents(Lit29, Lit87, Lit31, fns(67, 71));
-    addToComponents(Lit29, Lit87, Lit32, fns(72, 76));
-    addToComponents(Lit29, Lit87, Lit33, fns(77, 81));
-    addToComponents(Lit29, Lit87, Lit34, fns(82, 86));
-    addToComponents(Lit29, Lit87, Lit35, fns(87, 91));
-    addToComponents(Lit29, Lit87, Lit36, fns(92, 96));
-    addToComponents(Lit19, Lit86, Lit37, fns(97, 98));
-    addToComponents(Lit37, Lit87, Lit38, fns(99, 101));
-    addToComponents(Lit37, Lit87, Lit40, fns(102, 104));
-    addToComponents(Lit37, Lit88, Lit42, fns(105, 106));
-    addToComponents(Lit42, Lit89, Lit43, fns(107, 110));
-    addToComponents(Lit42, Lit89, Lit45, fns(118, 121));
-    addToComponents(Lit42, Lit89, Lit46, fns(129, 132));
-    addToComponents(Lit42, Lit89, Lit47, fns(140, 143));
-    addToComponents(Lit42, Lit89, Lit48, fns(151, 154));
-    addToComponents(Lit37, Lit87, Lit50, fns(162, 163));
+    addToGlobalVars(Lit85, thunk(15));
+    addToGlobalVars(Lit12, thunk(17));
+    addToGlobalVars(Lit18, thunk(20));
+    addToGlobalVars(Lit14, thunk(21));
+    addToGlobalVars(Lit73, thunk(22));
+    addToGlobalVars(Lit74, thunk(23));
+    addToGlobalVars(Lit21, thunk(24));
+    addToGlobalVars(Lit41, thunk(25));
+    addToGlobalVars(Lit51, thunk(26));
+    addToGlobalVars(Lit58, thunk(27));
+    addToGlobalVars(Lit67, thunk(28));
+    addToGlobalVars(Lit49, thunk(29));
+    addToGlobalVars(Lit55, thunk(30));
+    addToGlobalVars(Lit65, thunk(31));
+    addToGlobalVars(Lit26, thunk(32));
+    addToGlobalVars(Lit75, thunk(43));
+    addToGlobalVars(Lit76, thunk(44));
+    addToGlobalVars(Lit83, thunk(45));
+    addToGlobalVars(Lit84, thunk(46));
+    addToGlobalVars(Lit44, thunk(47));
+    addToGlobalVars(Lit53, thunk(48));
+    addToGlobalVars(Lit39, thunk(49));
+    addToGlobalVars(Lit68, thunk(19));
+    addToGlobalVars(Lit64, thunk(34));
+    addToGlobalVars(Lit80, thunk(37));
+    addToGlobalVars(Lit72, thunk(39));
+    addToGlobalVars(Lit81, thunk(42));
+    addToFormDoAfterCreation(thunk(53));
+    addToFormDoAfterCreation(thunk(54));
+    addToComponents(Lit19, Lit86, Lit23, thunks(55, 56));
+    addToComponents(Lit23, Lit87, Lit25, thunks(57, 59));
+    addToComponents(Lit23, Lit88, Lit29, thunks(60, 61));
+    addToComponents(Lit29, Lit87, Lit30, thunks(62, 66));
+    addToComponents(Lit29, Lit87, Lit31, thunks(67, 71));
+    addToComponents(Lit29, Lit87, Lit32, thunks(72, 76));
+    addToComponents(Lit29, Lit87, Lit33, thunks(77, 81));
+    addToComponents(Lit29, Lit87, Lit34, thunks(82, 86));
+    addToComponents(Lit29, Lit87, Lit35, thunks(87, 91));
+    addToComponents(Lit29, Lit87, Lit36, thunks(92, 96));
+    addToComponents(Lit19, Lit86, Lit37, thunks(97, 98));
+    addToComponents(Lit37, Lit87, Lit38, thunks(99, 101));
+    addToComponents(Lit37, Lit87, Lit40, thunks(102, 104));
+    addToComponents(Lit37, Lit88, Lit42, thunks(105, 106));
+    addToComponents(Lit42, Lit89, Lit43, thunks(107, 110));
+    addToComponents(Lit42, Lit89, Lit45, thunks(118, 121));
+    addToComponents(Lit42, Lit89, Lit46, thunks(129, 132));
+    addToComponents(Lit42, Lit89, Lit47, thunks(140, 143));
+    addToComponents(Lit42, Lit89, Lit48, thunks(151, 154));
+    addToComponents(Lit37, Lit87, Lit50, thunks(162, 163));
     addToComponents(Lit37, Lit88, Lit90, Boolean.FALSE);
-    addToComponents(Lit90, Lit89, Lit52, fns(164, 167));
-    addToComponents(Lit90, Lit89, Lit54, fns(169, 172));
-    addToComponents(Lit19, Lit88, Lit56, fn(174));
-    addToComponents(Lit56, Lit91, Lit57, fns(175, 177));
-    addToComponents(Lit56, Lit91, Lit66, fns(237, 238));
-    addToComponents(Lit19, Lit87, Lit7, fns(240, 241));
-    addToComponents(Lit19, Lit87, Lit8, fns(242, 243));
-    addToComponents(Lit19, Lit92, Lit62, fns(244, 245));
-    addToComponents(Lit19, Lit93, Lit77, fns(247, 248));
+    addToComponents(Lit90, Lit89, Lit52, thunks(164, 167));
+    addToComponents(Lit90, Lit89, Lit54, thunks(169, 172));
+    addToComponents(Lit19, Lit88, Lit56, thunk(174));
+    addToComponents(Lit56, Lit91, Lit57, thunks(175, 177));
+    addToComponents(Lit56, Lit91, Lit66, thunks(237, 238));
+    addToComponents(Lit19, Lit87, Lit7, thunks(240, 241));
+    addToComponents(Lit19, Lit87, Lit8, thunks(242, 243));
+    addToComponents(Lit19, Lit92, Lit62, thunks(244, 245));
+    addToComponents(Lit19, Lit93, Lit77, thunks(247, 248));
     addToComponents(Lit19, Lit94, Lit78, Boolean.FALSE);
     addToComponents(Lit19, Lit95, Lit0, Boolean.FALSE);
     addToComponents(Lit19, Lit96, Lit9, Boolean.FALSE);
@@ -259,14 +259,14 @@ public class CompareKeys extends Form {
 
   void on(Symbol component, String event, int selector) {
     addToEvents(component, event);
-    addToFormEnvironment(Symbol.valueOf(component + "$" + event), fn(selector));
+    addToFormEnvironment(Symbol.valueOf(component + "$" + event), thunk(selector));
   }
 
   public Object CompareKeys$Initialize() throws Throwable {
     call(Lit80);
     call(Lit81);
-    for (int i = 0; i < 7; i++) set(PICKERS[i], Lit82, i < 5 ? g(Lit12) : g(Lit18));
-    return set(Lit78, Lit82, strings.stringAppend(g(Lit83), ",", g(Lit84)));
+    for (int i = 0; i < 7; i++) set(PICKERS[i], Lit82, i < 5 ? global(Lit12) : global(Lit18));
+    return set(Lit78, Lit82, strings.stringAppend(global(Lit83), ",", global(Lit84)));
   }
 
   public Object CompareKeys$BackPressed() throws Throwable {
@@ -278,23 +278,23 @@ public class CompareKeys extends Form {
   }
 
   public Object lstN1$AfterPicking() throws Throwable {
-    return picking(Lit43, runtime.processOrDelayed$V(fn(111), fn(116)), Lit49);
+    return picking(Lit43, runtime.processOrDelayed$V(thunk(111), thunk(116)), Lit49);
   }
 
   public Object lstN2$AfterPicking() throws Throwable {
-    return picking(Lit45, runtime.processOrDelayed$V(fn(122), fn(127)), Lit49);
+    return picking(Lit45, runtime.processOrDelayed$V(thunk(122), thunk(127)), Lit49);
   }
 
   public Object lstN3$AfterPicking() throws Throwable {
-    return picking(Lit46, runtime.processOrDelayed$V(fn(133), fn(138)), Lit49);
+    return picking(Lit46, runtime.processOrDelayed$V(thunk(133), thunk(138)), Lit49);
   }
 
   public Object lstN4$AfterPicking() throws Throwable {
-    return picking(Lit47, runtime.processOrDelayed$V(fn(144), fn(149)), Lit49);
+    return picking(Lit47, runtime.processOrDelayed$V(thunk(144), thunk(149)), Lit49);
   }
 
   public Object lstN5$AfterPicking() throws Throwable {
-    return picking(Lit48, runtime.processOrDelayed$V(fn(155), fn(160)), Lit49);
+    return picking(Lit48, runtime.processOrDelayed$V(thunk(155), thunk(160)), Lit49);
   }
 
   public Object lstE1$AfterPicking() throws Throwable {
@@ -306,10 +306,10 @@ public class CompareKeys extends Form {
   }
 
   public Object BtnCompare$Click() throws Throwable {
-    if (runtime.processAndDelayed$V(fn(178), fn(189)) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(thunk(178), thunk(189)) != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
     }
-    return call(Lit64, g(Lit65));
+    return call(Lit64, global(Lit65));
   }
 
   public Object btnClear$Click() throws Throwable {
@@ -318,21 +318,21 @@ public class CompareKeys extends Form {
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent, ","), Lit71, "split"));
-    if (runtime.processAndDelayed$V(fn(234), fn(235)) == Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(thunk(234), thunk(235)) == Boolean.FALSE) {
       return call(Lit64, responseContent);
     }
     for (int j = 1; j <= 7; j++) set(BALLS[j - 1], Lit6, call(Lit72, j));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit73, 0);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit74, 0);
-    if (runtime.processOrDelayed$V(fn(190), fn(197)) != Boolean.FALSE) add1(Lit73);
-    if (runtime.processOrDelayed$V(fn(198), fn(205)) != Boolean.FALSE) add1(Lit73);
-    if (runtime.processOrDelayed$V(fn(206), fn(213)) != Boolean.FALSE) add1(Lit73);
-    if (runtime.processOrDelayed$V(fn(214), fn(221)) != Boolean.FALSE) add1(Lit73);
-    if (runtime.processOrDelayed$V(fn(222), fn(229)) != Boolean.FALSE) add1(Lit73);
-    if (runtime.processOrDelayed$V(fn(230), fn(231)) != Boolean.FALSE) add1(Lit74);
-    if (runtime.processOrDelayed$V(fn(232), fn(233)) != Boolean.FALSE) add1(Lit74);
-    set(Lit7, Lit6, strings.stringAppend(g(Lit75), g(Lit73)));
-    return set(Lit8, Lit6, strings.stringAppend(g(Lit76), g(Lit74)));
+    if (runtime.processOrDelayed$V(thunk(190), thunk(197)) != Boolean.FALSE) add1(Lit73);
+    if (runtime.processOrDelayed$V(thunk(198), thunk(205)) != Boolean.FALSE) add1(Lit73);
+    if (runtime.processOrDelayed$V(thunk(206), thunk(213)) != Boolean.FALSE) add1(Lit73);
+    if (runtime.processOrDelayed$V(thunk(214), thunk(221)) != Boolean.FALSE) add1(Lit73);
+    if (runtime.processOrDelayed$V(thunk(222), thunk(229)) != Boolean.FALSE) add1(Lit73);
+    if (runtime.processOrDelayed$V(thunk(230), thunk(231)) != Boolean.FALSE) add1(Lit74);
+    if (runtime.processOrDelayed$V(thunk(232), thunk(233)) != Boolean.FALSE) add1(Lit74);
+    set(Lit7, Lit6, strings.stringAppend(global(Lit75), global(Lit73)));
+    return set(Lit8, Lit6, strings.stringAppend(global(Lit76), global(Lit74)));
   }
 
   public Object Actionbar1$ClickButtonMenu() throws Throwable {
@@ -352,7 +352,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda4() throws Throwable {
-    return fn(18);
+    return thunk(18);
   }
 
   static Object lambda5() throws Throwable {
@@ -426,7 +426,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda21() throws Throwable {
-    return fn(36);
+    return thunk(36);
   }
 
   static Object lambda22() throws Throwable {
@@ -434,7 +434,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda23(Object number) throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(g(Lit12), number, ","), Lit13, "join"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(global(Lit12), number, ","), Lit13, "join"));
   }
 
   static Object lambda24() throws Throwable {
@@ -442,11 +442,11 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda25(Object index) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(g(Lit14), index), Lit17, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit14), index), Lit17, "select list item");
   }
 
   static Object lambda26() throws Throwable {
-    return fn(41);
+    return thunk(41);
   }
 
   static Object lambda27() throws Throwable {
@@ -454,7 +454,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda28(Object number) throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(g(Lit18), number, ","), Lit13, "join"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(global(Lit18), number, ","), Lit13, "join"));
   }
 
   static Object lambda29() throws Throwable {
@@ -486,7 +486,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda36() throws Throwable {
-    return set(Lit19, Lit20, g(Lit21));
+    return set(Lit19, Lit20, global(Lit21));
   }
 
   static Object lambda37() throws Throwable {
@@ -502,7 +502,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda40() throws Throwable {
-    return set(Lit25, Lit6, g(Lit26));
+    return set(Lit25, Lit6, global(Lit26));
   }
 
   static Object lambda41() throws Throwable {
@@ -670,7 +670,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda82() throws Throwable {
-    return set(Lit38, Lit6, g(Lit39));
+    return set(Lit38, Lit6, global(Lit39));
   }
 
   static Object lambda83() throws Throwable {
@@ -682,7 +682,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda85() throws Throwable {
-    return set(Lit40, Lit6, g(Lit41));
+    return set(Lit40, Lit6, global(Lit41));
   }
 
   static Object lambda86() throws Throwable {
@@ -714,7 +714,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda93() throws Throwable {
-    return set(Lit43, Lit20, g(Lit44));
+    return set(Lit43, Lit20, global(Lit44));
   }
 
   static Object lambda94() throws Throwable {
@@ -722,7 +722,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda95() throws Throwable {
-    return runtime.processOrDelayed$V(fn(112), fn(115));
+    return runtime.processOrDelayed$V(thunk(112), thunk(115));
   }
 
   static Object lambda96() throws Throwable {
@@ -730,7 +730,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda97() throws Throwable {
-    return runtime.processOrDelayed$V(fn(113), fn(114));
+    return runtime.processOrDelayed$V(thunk(113), thunk(114));
   }
 
   static Object lambda98() throws Throwable {
@@ -754,7 +754,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda103() throws Throwable {
-    return set(Lit45, Lit20, g(Lit44));
+    return set(Lit45, Lit20, global(Lit44));
   }
 
   static Object lambda104() throws Throwable {
@@ -762,7 +762,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda105() throws Throwable {
-    return runtime.processOrDelayed$V(fn(123), fn(126));
+    return runtime.processOrDelayed$V(thunk(123), thunk(126));
   }
 
   static Object lambda106() throws Throwable {
@@ -770,7 +770,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda107() throws Throwable {
-    return runtime.processOrDelayed$V(fn(124), fn(125));
+    return runtime.processOrDelayed$V(thunk(124), thunk(125));
   }
 
   static Object lambda108() throws Throwable {
@@ -794,7 +794,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda113() throws Throwable {
-    return set(Lit46, Lit20, g(Lit44));
+    return set(Lit46, Lit20, global(Lit44));
   }
 
   static Object lambda114() throws Throwable {
@@ -802,7 +802,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda115() throws Throwable {
-    return runtime.processOrDelayed$V(fn(134), fn(137));
+    return runtime.processOrDelayed$V(thunk(134), thunk(137));
   }
 
   static Object lambda116() throws Throwable {
@@ -810,7 +810,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda117() throws Throwable {
-    return runtime.processOrDelayed$V(fn(135), fn(136));
+    return runtime.processOrDelayed$V(thunk(135), thunk(136));
   }
 
   static Object lambda118() throws Throwable {
@@ -834,7 +834,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda123() throws Throwable {
-    return set(Lit47, Lit20, g(Lit44));
+    return set(Lit47, Lit20, global(Lit44));
   }
 
   static Object lambda124() throws Throwable {
@@ -842,7 +842,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda125() throws Throwable {
-    return runtime.processOrDelayed$V(fn(145), fn(148));
+    return runtime.processOrDelayed$V(thunk(145), thunk(148));
   }
 
   static Object lambda126() throws Throwable {
@@ -850,7 +850,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda127() throws Throwable {
-    return runtime.processOrDelayed$V(fn(146), fn(147));
+    return runtime.processOrDelayed$V(thunk(146), thunk(147));
   }
 
   static Object lambda128() throws Throwable {
@@ -874,7 +874,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda133() throws Throwable {
-    return set(Lit48, Lit20, g(Lit44));
+    return set(Lit48, Lit20, global(Lit44));
   }
 
   static Object lambda134() throws Throwable {
@@ -882,7 +882,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda135() throws Throwable {
-    return runtime.processOrDelayed$V(fn(156), fn(159));
+    return runtime.processOrDelayed$V(thunk(156), thunk(159));
   }
 
   static Object lambda136() throws Throwable {
@@ -890,7 +890,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda137() throws Throwable {
-    return runtime.processOrDelayed$V(fn(157), fn(158));
+    return runtime.processOrDelayed$V(thunk(157), thunk(158));
   }
 
   static Object lambda138() throws Throwable {
@@ -902,7 +902,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda140() throws Throwable {
-    return set(Lit50, Lit6, g(Lit51));
+    return set(Lit50, Lit6, global(Lit51));
   }
 
   static Object lambda141() throws Throwable {
@@ -922,7 +922,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda145() throws Throwable {
-    return set(Lit52, Lit20, g(Lit53));
+    return set(Lit52, Lit20, global(Lit53));
   }
 
   static Object lambda146() throws Throwable {
@@ -938,7 +938,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda149() throws Throwable {
-    return set(Lit54, Lit20, g(Lit53));
+    return set(Lit54, Lit20, global(Lit53));
   }
 
   static Object lambda150() throws Throwable {
@@ -946,7 +946,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda151() throws Throwable {
-    return set(Lit57, Lit6, g(Lit58));
+    return set(Lit57, Lit6, global(Lit58));
   }
 
   static Object lambda152() throws Throwable {
@@ -962,7 +962,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda155() throws Throwable {
-    return runtime.processAndDelayed$V(fn(179), fn(188));
+    return runtime.processAndDelayed$V(thunk(179), thunk(188));
   }
 
   static Object lambda156() throws Throwable {
@@ -970,7 +970,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda157() throws Throwable {
-    return runtime.processAndDelayed$V(fn(180), fn(187));
+    return runtime.processAndDelayed$V(thunk(180), thunk(187));
   }
 
   static Object lambda158() throws Throwable {
@@ -978,7 +978,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda159() throws Throwable {
-    return runtime.processAndDelayed$V(fn(181), fn(186));
+    return runtime.processAndDelayed$V(thunk(181), thunk(186));
   }
 
   static Object lambda160() throws Throwable {
@@ -986,7 +986,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda161() throws Throwable {
-    return runtime.processAndDelayed$V(fn(182), fn(185));
+    return runtime.processAndDelayed$V(thunk(182), thunk(185));
   }
 
   static Object lambda162() throws Throwable {
@@ -994,7 +994,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda163() throws Throwable {
-    return runtime.processAndDelayed$V(fn(183), fn(184));
+    return runtime.processAndDelayed$V(thunk(183), thunk(184));
   }
 
   static Object lambda164() throws Throwable {
@@ -1010,7 +1010,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda167() throws Throwable {
-    return runtime.processOrDelayed$V(fn(191), fn(196));
+    return runtime.processOrDelayed$V(thunk(191), thunk(196));
   }
 
   static Object lambda168() throws Throwable {
@@ -1018,7 +1018,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda169() throws Throwable {
-    return runtime.processOrDelayed$V(fn(192), fn(195));
+    return runtime.processOrDelayed$V(thunk(192), thunk(195));
   }
 
   static Object lambda170() throws Throwable {
@@ -1026,7 +1026,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda171() throws Throwable {
-    return runtime.processOrDelayed$V(fn(193), fn(194));
+    return runtime.processOrDelayed$V(thunk(193), thunk(194));
   }
 
   static Object lambda172() throws Throwable {
@@ -1042,7 +1042,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda175() throws Throwable {
-    return runtime.processOrDelayed$V(fn(199), fn(204));
+    return runtime.processOrDelayed$V(thunk(199), thunk(204));
   }
 
   static Object lambda176() throws Throwable {
@@ -1050,7 +1050,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda177() throws Throwable {
-    return runtime.processOrDelayed$V(fn(200), fn(203));
+    return runtime.processOrDelayed$V(thunk(200), thunk(203));
   }
 
   static Object lambda178() throws Throwable {
@@ -1058,7 +1058,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda179() throws Throwable {
-    return runtime.processOrDelayed$V(fn(201), fn(202));
+    return runtime.processOrDelayed$V(thunk(201), thunk(202));
   }
 
   static Object lambda180() throws Throwable {
@@ -1074,7 +1074,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda183() throws Throwable {
-    return runtime.processOrDelayed$V(fn(207), fn(212));
+    return runtime.processOrDelayed$V(thunk(207), thunk(212));
   }
 
   static Object lambda184() throws Throwable {
@@ -1082,7 +1082,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda185() throws Throwable {
-    return runtime.processOrDelayed$V(fn(208), fn(211));
+    return runtime.processOrDelayed$V(thunk(208), thunk(211));
   }
 
   static Object lambda186() throws Throwable {
@@ -1090,7 +1090,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda187() throws Throwable {
-    return runtime.processOrDelayed$V(fn(209), fn(210));
+    return runtime.processOrDelayed$V(thunk(209), thunk(210));
   }
 
   static Object lambda188() throws Throwable {
@@ -1106,7 +1106,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda191() throws Throwable {
-    return runtime.processOrDelayed$V(fn(215), fn(220));
+    return runtime.processOrDelayed$V(thunk(215), thunk(220));
   }
 
   static Object lambda192() throws Throwable {
@@ -1114,7 +1114,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda193() throws Throwable {
-    return runtime.processOrDelayed$V(fn(216), fn(219));
+    return runtime.processOrDelayed$V(thunk(216), thunk(219));
   }
 
   static Object lambda194() throws Throwable {
@@ -1122,7 +1122,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda195() throws Throwable {
-    return runtime.processOrDelayed$V(fn(217), fn(218));
+    return runtime.processOrDelayed$V(thunk(217), thunk(218));
   }
 
   static Object lambda196() throws Throwable {
@@ -1138,7 +1138,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda199() throws Throwable {
-    return runtime.processOrDelayed$V(fn(223), fn(228));
+    return runtime.processOrDelayed$V(thunk(223), thunk(228));
   }
 
   static Object lambda200() throws Throwable {
@@ -1146,7 +1146,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda201() throws Throwable {
-    return runtime.processOrDelayed$V(fn(224), fn(227));
+    return runtime.processOrDelayed$V(thunk(224), thunk(227));
   }
 
   static Object lambda202() throws Throwable {
@@ -1154,7 +1154,7 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda203() throws Throwable {
-    return runtime.processOrDelayed$V(fn(225), fn(226));
+    return runtime.processOrDelayed$V(thunk(225), thunk(226));
   }
 
   static Object lambda204() throws Throwable {
@@ -1182,15 +1182,15 @@ public class CompareKeys extends Form {
   }
 
   static Object lambda210() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(g(Lit14)), Lit59, "length of list"), 7), Lit60, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit14)), Lit59, "length of list"), 7), Lit60, "=");
   }
 
   static Object lambda211() throws Throwable {
-    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(strings.stringAppend(((LList) g(Lit14)).toArray())), Lit61, "is number?");
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(strings.stringAppend(((LList) global(Lit14)).toArray())), Lit61, "is number?");
   }
 
   static Object lambda212() throws Throwable {
-    return set(Lit66, Lit6, g(Lit67));
+    return set(Lit66, Lit6, global(Lit67));
   }
 
   static Object lambda213() throws Throwable {
